@@ -2,8 +2,8 @@ package com.jaltetia.got7_songs_playlist_lyrics_offline_free.application;
 
 import android.app.Application;
 
-import com.a.a.n;
-import com.a.a.o;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -19,7 +19,7 @@ public class StarterApplication extends Application {
     public static final String TAG = "StarterApplication";
     private static StarterApplication instance;
     public static boolean initialized;
-    private o requestQueue;
+    private RequestQueue requestQueue;
     public static ThemeSettings settings;
 
     /**
@@ -47,18 +47,18 @@ public class StarterApplication extends Application {
      * Every request gets the same TAG before it is queued, so all requests sent through here share
      * one tag.
      */
-    public <T> void addToRequestQueue(final n<T> request) {
-        request.a((Object) TAG);
-        this.getRequestQueue().a(request);
+    public <T> void addToRequestQueue(final Request<T> request) {
+        request.setTag((Object) TAG);
+        this.getRequestQueue().add(request);
     }
 
     /**
      * Builds the queue lazily from the application context, so it is not tied to any activity.
      * There is no locking, so the first calls should come from one thread.
      */
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (this.requestQueue == null) {
-            this.requestQueue = com.a.a.a.o.a(this.getApplicationContext());
+            this.requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this.getApplicationContext());
         }
         return this.requestQueue;
     }
