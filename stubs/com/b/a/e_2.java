@@ -10,13 +10,13 @@ import com.b.a.d.h;
 import com.b.a.d.m;
 import com.b.a.e.a_2;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public class e_2 {
     /** The meta-data value that marks the app's module; the meta-data name is its class. */
     private static final String MODULE_VALUE = "GlideModule";
-    private static final Map<Context, l> managers = new WeakHashMap<>();
+    private static final Map<Context, l> managers = new HashMap<>();
 
     /** The options that every request manager starts from. */
     final com.b.a.g.e defaults = new com.b.a.g.e();
