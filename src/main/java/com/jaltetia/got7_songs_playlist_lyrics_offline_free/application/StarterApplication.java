@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -48,7 +49,7 @@ public class StarterApplication extends Application {
      * one tag.
      */
     public <T> void addToRequestQueue(final Request<T> request) {
-        request.setTag((Object) TAG);
+        request.setTag(TAG);
         this.getRequestQueue().add(request);
     }
 
@@ -58,7 +59,7 @@ public class StarterApplication extends Application {
      */
     public RequestQueue getRequestQueue() {
         if (this.requestQueue == null) {
-            this.requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this.getApplicationContext());
+            this.requestQueue = Volley.newRequestQueue(this.getApplicationContext());
         }
         return this.requestQueue;
     }
@@ -78,7 +79,7 @@ public class StarterApplication extends Application {
             }
 
             @Override
-            public void a(final String s) {
+            public void a(final String errorDescription) {
             }
         });
     }
