@@ -69,11 +69,8 @@ public class ImageOptions {
         return errorUrl;
     }
 
-    /**
-     * The parameter is named url, but it is stored unchanged as the cache key.
-     */
-    public void setCacheKey(String url) {
-        this.cacheKey = url;
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
     }
 
     public String getCacheKey() {
