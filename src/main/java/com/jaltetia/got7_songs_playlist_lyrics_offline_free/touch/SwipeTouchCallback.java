@@ -55,6 +55,6 @@ public class SwipeTouchCallback extends ItemTouchHelper.Callback {
      */
     public interface ItemTouchListener {
         void onItemMoved(int fromPosition, int toPosition);
-        void onItemSwiped(int status, int position);
+        void onItemSwiped(int direction, int position);
     }
 }

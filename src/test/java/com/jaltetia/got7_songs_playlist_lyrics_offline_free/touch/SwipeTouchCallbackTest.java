@@ -33,8 +33,8 @@ public class SwipeTouchCallbackTest {
             }
 
             @Override
-            public void onItemSwiped(int status, int position) {
-                swiped[0] = status;
+            public void onItemSwiped(int direction, int position) {
+                swiped[0] = direction;
                 swiped[1] = position;
             }
         });
