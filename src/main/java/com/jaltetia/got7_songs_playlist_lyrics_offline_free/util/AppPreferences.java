@@ -109,8 +109,8 @@ public class AppPreferences {
                 "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
-    public void setColorApp(String Colorvalue) {
-        editor.putString("COLOR_APP", Colorvalue);
+    public void setColorApp(String colorValue) {
+        editor.putString("COLOR_APP", colorValue);
         editor.commit();
     }
 
@@ -147,8 +147,8 @@ public class AppPreferences {
         return prefs.getInt("LAST_AUDIO", 0);
     }
 
-    public void setLastAudio(int total) {
-        editor.putInt("LAST_AUDIO", total);
+    public void setLastAudio(int lastAudio) {
+        editor.putInt("LAST_AUDIO", lastAudio);
         editor.commit();
     }
 }
